@@ -1,0 +1,17 @@
+package com.weltavia;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.weltavia";
+  
+  public static final String BUILD_TYPE = "release";
+  
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  
+  public static final boolean IS_HERMES_ENABLED = true;
+  
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  
+  public static final int VERSION_CODE = 261;
+  
+  public static final String VERSION_NAME = "1.0.261";
+}
